@@ -1,0 +1,23 @@
+package net.mcreator.metalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfRawMercuryBlock extends Block {
+
+    public BlockOfRawMercuryBlock(BlockBehaviour.Properties properties) {
+        // Same hardness 5 and resistance 6 as the other raw metal blocks; drops need the right
+        // tool.
+        super(properties.sound(SoundType.METAL)
+                .strength(5.0F, 6f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}
