@@ -1,0 +1,22 @@
+package net.mcreator.metalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChromiumOreBlock extends Block {
+
+    public ChromiumOreBlock(BlockBehaviour.Properties properties) {
+        // Hardness 3 and resistance 3 match the uranium and aluminium ores.
+        super(properties.sound(SoundType.STONE)
+                .strength(3.0F, 3f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.metalsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UraniumOreBlock extends Block {
+
+    public UraniumOreBlock(BlockBehaviour.Properties properties) {
+        // Hardness 3 and resistance 3 are shared by the uranium, aluminium and chromium ores.
+        super(properties.sound(SoundType.STONE)
+                .strength(3.0F, 3f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType, for running the mod here.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+}

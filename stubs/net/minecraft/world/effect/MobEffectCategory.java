@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffectCategory, for running the mod here.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Fluid, with NeoForge's getFluidType, for running the mod here.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract Item getBucket();
+
+	public abstract FluidType getFluidType();
+}
