@@ -69,5 +69,13 @@ class CrystalGaugeTest {
 		host.tick(20);
 		assertSame(Blocks.STONE, host.level.getBlockState(pos).getBlock());
 		assertEquals(0, gauge.getDamageValue());
+		// A mercury block broken before its step lands stays broken.
+		host.level.setBlock(pos, MetalishmetlicmetalsmodModBlocks.MERCURY_BLOCK.get().defaultBlockState(), 3);
+		use(pos);
+		host.tick(10);
+		host.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		host.tick(10);
+		assertSame(Blocks.AIR, host.level.getBlockState(pos).getBlock());
+		assertEquals(0, gauge.getDamageValue());
 	}
 }

@@ -17,9 +17,10 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.MERCURY_BLOCK.get()) {
-			// The change lands 20 ticks later, so the block is checked only now and is replaced
-			// even if it has changed in the meantime.
+			// The change lands 20 ticks later, and only if the block is still the one clicked.
 			MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
+				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.MERCURY_BLOCK.get())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
 				BlockPos _bp = BlockPos.containing(x, y, z);
@@ -46,6 +47,8 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.LIQUEFIYING_MERCURY.get()) {
 			MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
+				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.LIQUEFIYING_MERCURY.get())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
 				BlockPos _bp = BlockPos.containing(x, y, z);
@@ -67,6 +70,8 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.TOXIC_MERCURY.get()) {
 			MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
+				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.TOXIC_MERCURY.get())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
 				// Placed in its default state because this step copies no properties from the old
@@ -78,6 +83,8 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.MOLTEN_MERCURY.get()) {
 			MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
+				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.MOLTEN_MERCURY.get())
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
 				world.setBlock(BlockPos.containing(x, y, z), MetalishmetlicmetalsmodModBlocks.MERCURY_FLUID.get().defaultBlockState(), 3);
