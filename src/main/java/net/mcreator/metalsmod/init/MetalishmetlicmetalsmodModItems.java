@@ -165,11 +165,10 @@ public class MetalishmetlicmetalsmodModItems
     private static DeferredItem<Item> block(final DeferredHolder<Block, Block> block) {
         // block.getId() reads only the holder's id, so it works before the block exists.
         // block.get() runs only inside the lambda, when the item is created, and by then the block
-        // registry has already been filled. The cast narrows the holder's value to Block for the
-        // BlockItem constructor. Both block() and register() pass a new Item.Properties with no
-        // extra settings, so stack size and other properties keep their defaults unless the item
-        // class changes them.
-        return MetalishmetlicmetalsmodModItems.REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem((Block)block.get(), properties), new Item.Properties());
+        // registry has already been filled. Both block() and register() pass a new Item.Properties
+        // with no extra settings, so stack size and other properties keep their defaults unless the
+        // item class changes them.
+        return MetalishmetlicmetalsmodModItems.REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
     }
     
     static {

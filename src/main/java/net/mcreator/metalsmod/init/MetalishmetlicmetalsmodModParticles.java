@@ -1,7 +1,6 @@
 package net.mcreator.metalsmod.init;
 
 import net.mcreator.metalsmod.client.particle.SkullParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +16,7 @@ public class MetalishmetlicmetalsmodModParticles
     @SubscribeEvent
     public static void registerParticles(final RegisterParticleProvidersEvent event) {
         // Links the SKULL type to a sprite-based provider. Unless the particle type is registered
-        // before this event fires, get() fails. The raw ParticleType cast makes the holder's value
-        // match the method signature.
-        event.registerSpriteSet((ParticleType)MetalishmetlicmetalsmodModParticleTypes.SKULL.get(), SkullParticle::provider);
+        // before this event fires, get() fails.
+        event.registerSpriteSet(MetalishmetlicmetalsmodModParticleTypes.SKULL.get(), SkullParticle::provider);
     }
 }

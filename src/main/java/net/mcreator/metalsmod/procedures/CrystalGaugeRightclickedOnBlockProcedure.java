@@ -22,7 +22,7 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.MERCURY_BLOCK.get())
 					return;
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 10, 3, 3, 3, 1);
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _newState = MetalishmetlicmetalsmodModBlocks.LIQUEFIYING_MERCURY.get().defaultBlockState();
 				BlockState _oldState = world.getBlockState(_bp);
@@ -42,7 +42,7 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				// Durability is only spent on the server; with no owner entity, breaking the stack
 				// has no player callback.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.LIQUEFIYING_MERCURY.get()) {
@@ -50,7 +50,7 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.LIQUEFIYING_MERCURY.get())
 					return;
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 10, 3, 3, 3, 1);
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				BlockState _newState = MetalishmetlicmetalsmodModBlocks.TOXIC_MERCURY.get().defaultBlockState();
 				BlockState _oldState = world.getBlockState(_bp);
@@ -65,7 +65,7 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				}
 				world.setBlock(_bp, _newState, 3);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.TOXIC_MERCURY.get()) {
@@ -73,12 +73,12 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.TOXIC_MERCURY.get())
 					return;
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 10, 3, 3, 3, 1);
 				// Placed in its default state because this step copies no properties from the old
 				// block.
 				world.setBlock(BlockPos.containing(x, y, z), MetalishmetlicmetalsmodModBlocks.MOLTEN_MERCURY.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			});
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == MetalishmetlicmetalsmodModBlocks.MOLTEN_MERCURY.get()) {
@@ -86,10 +86,10 @@ public class CrystalGaugeRightclickedOnBlockProcedure {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != MetalishmetlicmetalsmodModBlocks.MOLTEN_MERCURY.get())
 					return;
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 10, 3, 3, 3, 1);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 10, 3, 3, 3, 1);
 				world.setBlock(BlockPos.containing(x, y, z), MetalishmetlicmetalsmodModBlocks.MERCURY_FLUID.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 					});
 			});
 		}

@@ -13,23 +13,23 @@ public class MercuryToxismOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		// All five delayed hits share the same 20-tick delay, so they land together as 5 damage
 		// one second later, not spread over five seconds.
 		MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 		MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 		MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 		MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 		MetalishmetlicmetalsmodMod.queueServerWork(20, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		});
 	}
 }
