@@ -158,7 +158,7 @@ public class MetalishmetlicmetalsmodModItems
      * deferred register.
      */
     private static <I extends Item> DeferredItem<I> register(final String name, final Function<Item.Properties, ? extends I> supplier) {
-        return MetalishmetlicmetalsmodModItems.REGISTRY.registerItem(name, supplier, new Item.Properties());
+        return REGISTRY.registerItem(name, supplier, new Item.Properties());
     }
     
     // Registers a plain BlockItem under the same id as the given block
@@ -168,7 +168,7 @@ public class MetalishmetlicmetalsmodModItems
         // registry has already been filled. Both block() and register() pass a new Item.Properties
         // with no extra settings, so stack size and other properties keep their defaults unless the
         // item class changes them.
-        return MetalishmetlicmetalsmodModItems.REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+        return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
     }
     
     static {

@@ -18,6 +18,6 @@ public class MetalishmetlicmetalsmodModParticleTypes
         REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "metalishmetlicmetalsmod");
         // Passing false makes this particle type not override the client's particle limit. It
         // spawns only as long as the particle settings allow it.
-        SKULL = MetalishmetlicmetalsmodModParticleTypes.REGISTRY.register("skull", () -> new SimpleParticleType(false));
+        SKULL = REGISTRY.register("skull", () -> new SimpleParticleType(false));
     }
 }
